@@ -13,11 +13,11 @@ import net.neoforged.bus.api.IEventBus;
 public class DeferredRegister<T> {
 	public final List<DeferredHolder<T, ?>> entries = new ArrayList<>();
 	private final String namespace;
-	private final Supplier<DeferredHolder<T, ?>> holders;
+	private final Supplier<DeferredHolder<T, ?>> newHolder;
 
-	DeferredRegister(String namespace, Supplier<DeferredHolder<T, ?>> holders) {
+	DeferredRegister(String namespace, Supplier<DeferredHolder<T, ?>> newHolder) {
 		this.namespace = namespace;
-		this.holders = holders;
+		this.newHolder = newHolder;
 	}
 
 	public static <T> DeferredRegister<T> create(Registries registry, String namespace) {
@@ -33,7 +33,7 @@ public class DeferredRegister<T> {
 	}
 
 	public <H extends DeferredHolder<T, ?>> H register(String name, Supplier<? extends T> supplier) {
-		DeferredHolder<T, ?> holder = holders.get();
+		DeferredHolder<T, ?> holder = newHolder.get();
 		holder.id = new ResourceLocation(namespace, name);
 		holder.supplier = supplier;
 		entries.add(holder);
